@@ -1,0 +1,3 @@
+package app.parcel.legacy;
+
+public final class LegacyItem {}
